@@ -42,6 +42,8 @@ public abstract class DressUpGameActivity extends Activity {
 	protected HashMap<String,Integer> assetNumbers = new HashMap<String,Integer>();
 	protected ImageView picture;
 	protected LinearLayout buttons;
+	// images decoded once, since every redraw draws them again
+	private HashMap<String,Bitmap> images = new HashMap<String,Bitmap>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -166,10 +168,16 @@ public abstract class DressUpGameActivity extends Activity {
 	}
 
 	private Bitmap loadImage(String imageName) {
+		Bitmap image = images.get(imageName);
+		if (image != null) {
+			return image;
+		}
 		try {
 			InputStream stream = getAssets().open("assets_" + game + "/" + imageName);
 			try {
-				return BitmapFactory.decodeStream(stream);
+				image = BitmapFactory.decodeStream(stream);
+				images.put(imageName, image);
+				return image;
 			} finally {
 				stream.close();
 			}
