@@ -20,7 +20,7 @@ public class CosmeticSpecGameActivity extends DressUpGameActivity {
 			}
 		});
 		// Lips and eyes are the locked buttons, and their keys reappear in lipsClicked and
-		// eyeslicked.
+		// eyesClicked.
 		addButton("cosmetic_spec_lips_shadow_buton.png", new OnClickListener() {
 			public void onClick(View v) {
 				lipsClicked();
@@ -34,7 +34,7 @@ public class CosmeticSpecGameActivity extends DressUpGameActivity {
 		});
 		addButton("cosmetic_spec_eyes_buton.png", new OnClickListener() {
 			public void onClick(View v) {
-				eyeslicked();
+				eyesClicked();
 			}
 		},
 		"unlock_cosmetic_eyes");
@@ -71,7 +71,7 @@ public class CosmeticSpecGameActivity extends DressUpGameActivity {
 		updateView();
 	}
 	
-	protected void eyeslicked() {
+	protected void eyesClicked() {
 		changeAsset("eyecolor",false,"unlock_cosmetic_eyes");
 		updateView();
 	}

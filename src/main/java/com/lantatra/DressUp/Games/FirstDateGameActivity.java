@@ -38,7 +38,7 @@ public class FirstDateGameActivity extends DressUpGameActivity {
 		});
 		addButton("first_date_buttons_03.png", new OnClickListener() {
 			public void onClick(View v) {
-				eyeslicked();
+				eyesClicked();
 			}
 		});
 		addButton("first_date_buttons_04.png", new OnClickListener() {
@@ -81,7 +81,7 @@ public class FirstDateGameActivity extends DressUpGameActivity {
 		updateView();
 	}
 	
-	protected void eyeslicked() {
+	protected void eyesClicked() {
 		changeAsset("eyes",false);
 		updateView();
 	}

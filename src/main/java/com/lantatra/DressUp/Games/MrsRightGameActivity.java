@@ -50,7 +50,7 @@ public class MrsRightGameActivity extends DressUpGameActivity
 		{
 			public void onClick(View v)
 			{
-				eyeslicked();
+				eyesClicked();
 			}
 		});
 		
@@ -111,7 +111,7 @@ public class MrsRightGameActivity extends DressUpGameActivity
 		updateView();
 	}
 	
-	protected void eyeslicked()
+	protected void eyesClicked()
 	{		
 		changeAsset("eyes", false);
 		

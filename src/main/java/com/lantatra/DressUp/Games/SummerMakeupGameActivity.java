@@ -58,7 +58,7 @@ public class SummerMakeupGameActivity extends DressUpGameActivity
 		{
 			public void onClick(View v)
 			{
-				eyeslicked();
+				eyesClicked();
 			}
 		});
 		
@@ -126,7 +126,7 @@ public class SummerMakeupGameActivity extends DressUpGameActivity
 		updateView();
 	}
 	
-	protected void eyeslicked()
+	protected void eyesClicked()
 	{		
 		changeAsset("eyes", false);
 		
