@@ -75,7 +75,7 @@ public class MrsRightGameActivity extends DressUpGameActivity
 		{
 			public void onClick(View v)
 			{
-				acessClicked();
+				accessClicked();
 			}
 		});
 	}
@@ -125,7 +125,7 @@ public class MrsRightGameActivity extends DressUpGameActivity
 		updateView();
 	}
 	
-	protected void acessClicked()
+	protected void accessClicked()
 	{		
 		// The group key is spelled "acess" here, which differs from the "access" used by the other
 		// screens. The spelling must match whatever the assets for this game use.

@@ -83,7 +83,7 @@ public class SummerMakeupGameActivity extends DressUpGameActivity
 		{
 			public void onClick(View v)
 			{
-				acessClicked();
+				accessClicked();
 			}
 		});
 	}
@@ -140,7 +140,7 @@ public class SummerMakeupGameActivity extends DressUpGameActivity
 		updateView();
 	}
 	
-	protected void acessClicked()
+	protected void accessClicked()
 	{		
 		// The group key is spelled "acess", the same as in the Mrs Right screen.
 		changeAsset("acess", true);
