@@ -73,7 +73,7 @@ public class CharmingReflectionGameActivity extends DressUpGameActivity {
 		updateView();
 	}
 	
-	protected void eyeColorClicked() {
+	protected void socksClicked() {
 		changeAsset("socks",true);
 		updateView();
 	}
