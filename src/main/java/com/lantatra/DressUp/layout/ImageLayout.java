@@ -1,6 +1,5 @@
 package com.lantatra.DressUp.layout;
 
-import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.util.Log;
 
@@ -30,8 +29,7 @@ public class ImageLayout {
 		ImageLayout layout = new ImageLayout();
 		String jsonData = null;
 		try {
-			AssetManager manager = res.getAssets(); 
-			jsonData = convertStreamToString(manager.open("assets_" + packageName + "/layout.json"));
+			jsonData = convertStreamToString(res.getAssets().open("assets_" + packageName + "/layout.json"));
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}
